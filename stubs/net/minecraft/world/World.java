@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world that knows only its difficulty.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class World {
